@@ -1,0 +1,10 @@
+/*
+ * The markup an ad was found to carry.
+ */
+package sdk.internal.core
+
+enum class AdDataType {
+    UNKNOWN,
+    MRAID,
+    VAST,
+}

@@ -1,0 +1,11 @@
+/*
+ * What kind of creative an ad shows.
+ */
+package sdk.internal.core
+
+enum class CreativeType {
+    UNKNOWN,
+    NORMAL,
+    VIDEO,
+    HTML,
+}

@@ -1,0 +1,6 @@
+/*
+ * What a player adapter is built with.
+ */
+package sdk.internal.core
+
+class PlayerParams
