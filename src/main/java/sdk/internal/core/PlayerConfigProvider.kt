@@ -23,11 +23,11 @@ class PlayerConfigProvider(
 
     fun loadDelegate() {
         // The cast uses as rather than as?, so a registry object of another type throws here
-        // instead of leaving delegate unset.
+        // instead of leaving delegate unset; only a missing entry leaves it null.
         delegate = AdapterRegistry.instance().get(
             adNetworkParams.mediatorExtraData.mediatorSdk,
             adNetworkParams.mediatorExtraData.mediatorFormat,
-        ) as PlayerConfigSource
+        ) as PlayerConfigSource?
     }
 
     override fun getConfig(): PlayerConfigData {

@@ -72,6 +72,6 @@ class PubMaticVideoAdapter(playerParams: PlayerParams) : BaseAdapter(playerParam
 
     companion object {
         private const val PUBMATIC_VIDEO_VIEW_CLASS_NAME = "com.pubmatic.sdk.video.player.POBVideoPlayerView"
-        private const val PUBMATIC_VIDEO_VIEW_LISTENER_CLASS_NAME = PUBMATIC_VIDEO_VIEW_CLASS_NAME + ".POBVideoPlayerListener"
+        private const val PUBMATIC_VIDEO_VIEW_LISTENER_CLASS_NAME = PUBMATIC_VIDEO_VIEW_CLASS_NAME + "\$POBVideoPlayerListener"
     }
 }
