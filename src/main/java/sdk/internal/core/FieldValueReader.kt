@@ -22,7 +22,7 @@ internal object FieldValueReader {
     fun walk(ref: ReflectionId, obj: Any, md: Int, accept: (String, Any) -> Boolean): Any? {
         val seen = Collections.newSetFromMap(IdentityHashMap<Any, Boolean>()).apply { add(obj) }
         var level = listOf(obj)
-        for (depth in 0..md) {
+        repeat(md + 1) {
             val next = ArrayList<Any>()
             for (holder in level) {
                 for ((name, value) in FieldFinder.fieldValues(holder)) {
