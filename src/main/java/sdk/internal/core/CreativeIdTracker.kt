@@ -1,7 +1,8 @@
 /*
  * Gets a creative id from an ad object. JsonExtractor runs with this tracker's ReflectionId and
- * the configured keys, and the id is read from info.metadata.raw_ad_creative_id. clearData resets
- * only data, so the id stays until the tracker is dropped.
+ * the configured keys, and the id is read from info.metadata.raw_ad_creative_id. data keeps the
+ * extracted JSON text, so extraction repeats only while the id is blank or data is null. clearData
+ * resets only data, so the id stays until the tracker is dropped.
  */
 package sdk.internal.core
 
@@ -30,6 +31,7 @@ internal class CreativeIdTracker(
                 config.data.keys,
                 config.data.getActualMd(AdSdk.ADCOLONY, AdFormat.REWARDED)
             )
+            data = json?.toString()
             // A missing info or metadata object leaves creativeId unchanged, while a missing
             // raw_ad_creative_id key sets it to an empty string.
             json?.optJSONObject("info")?.optJSONObject("metadata")?.let {

@@ -70,6 +70,7 @@ class AdDataReadersTest {
         val tracker = CreativeIdTracker(ReflectionId.ADMOB_REWARDED_JSON, config)
         tracker.trackAdView(WeakReference(Slot(Slot("""{"info":{"metadata":{"raw_ad_creative_id":"cr-1"}}}"""))))
         assertEquals("cr-1", tracker.getCreativeId())
+        tracker.clearData()
         tracker.trackAdView(WeakReference(Slot("""{"ad":{}}""")))
         assertEquals("cr-1", tracker.getCreativeId())
     }
